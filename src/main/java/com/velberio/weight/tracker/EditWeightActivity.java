@@ -136,7 +136,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
         /*CALCULATE BMI*/
         double bmi = getBMI_Result(weightHelper.getWeight());
         binding.tvBmi.setText(bmi + "");
-        // This index, from 0 to 7, drives both the gauge value and the classification rows.
+        // This index, from 0 to 7, picks the highlighted classification row; the gauge shows the BMI.
         int bmi_class = getBmiClassHelper(bmi);
 
         if (weightHelper != null) {
@@ -163,7 +163,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
             units_bmi = units_bmi + mypreference.getString("age") + " years old";
 
             binding.tvBmiDetail.setText(units_bmi);
-            binding.halfGauge.setValue(bmi_class);
+            binding.halfGauge.setValue(bmi);
             // The list is cleared and refilled in place because the adapter keeps this same list
             // instance.
             bmiClassificationHelpers.clear();

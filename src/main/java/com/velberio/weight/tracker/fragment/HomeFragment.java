@@ -437,15 +437,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         binding.tvThisMonth.setText("0"+get_label());
         binding.tvTotal.setText("0"+get_label());
         binding.tvGoal.setText("0"+get_label());
-            // Sorts by id in ascending order, so tvActual shows the weight of the record with the
-            // lowest id. draw_chart then re-sorts the same list several times.
+            // Sorts by id in ascending order, so tvActual shows the weight of the record added
+            // last. draw_chart then re-sorts the same list several times.
             Collections.sort(weightHelpers, new Comparator<WeightHelper>() {
                 public int compare(WeightHelper v1, WeightHelper v2) {
                     return Integer.valueOf(v1.getId()+"").compareTo(Integer.valueOf(v2.getId()+""));
                 }
             });
             if (weightHelpers.size()>0){
-            binding.tvActual.setText(new DecimalFormat("##.##").format(weightHelpers.get(0).getWeight())+get_label());}
+            binding.tvActual.setText(new DecimalFormat("##.##").format(weightHelpers.get(weightHelpers.size()-1).getWeight())+get_label());}
 
         draw_chart(weightHelpers);
     }
