@@ -136,7 +136,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
         /*CALCULATE BMI*/
         double bmi = getBMI_Result(weightHelper.getWeight());
         binding.tvBmi.setText(bmi + "");
-        // This index, from 0 to 7, picks the highlighted classification row; the gauge shows the BMI.
+        // This index, from 0 to 7, picks the highlighted classification row.
         int bmi_class = getBmiClassHelper(bmi);
 
         if (weightHelper != null) {
