@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -60,8 +59,7 @@ public class AdsTest {
         row.findViewById(R.id.edit_btn).performClick();
         assertEmptyBanner(open(main, EditWeightActivity.class).get());
 
-        ListView rows = main.findViewById(R.id.left_drawer);
-        rows.performItemClick(rows.getAdapter().getView(2, null, rows), 2, 2);
+        TestSupport.drawerRow(main, 2);
         SettingsActivity settings = open(main, SettingsActivity.class).get();
         assertEmptyBanner(settings);
         click(settings.getWindow().getDecorView(), R.id.btn_detail);

@@ -3,7 +3,7 @@ package com.velberio.weight.tracker;
 import static com.velberio.weight.tracker.TestSupport.click;
 import static com.velberio.weight.tracker.TestSupport.day;
 import static com.velberio.weight.tracker.TestSupport.db;
-import static com.velberio.weight.tracker.TestSupport.idle;
+import static com.velberio.weight.tracker.TestSupport.drawerRow;
 import static com.velberio.weight.tracker.TestSupport.open;
 import static com.velberio.weight.tracker.TestSupport.startMain;
 import static com.velberio.weight.tracker.TestSupport.text;
@@ -44,13 +44,6 @@ public class MainScreenTest {
         }
     }
 
-    private static void tapRow(MainActivity main, int position) {
-        ListView rows = main.findViewById(R.id.left_drawer);
-        View row = rows.getAdapter().getView(position, null, rows);
-        rows.performItemClick(row, position, position);
-        idle();
-    }
-
     @Test
     public void drawerOpensEachScreen() {
         MainActivity main = startMain().get();
@@ -63,15 +56,15 @@ public class MainScreenTest {
         assertEquals(4, rows.getAdapter().getCount());
         assertEquals("Privacy Policy", text(rows.getAdapter().getView(3, null, rows), R.id.textViewName));
 
-        tapRow(main, 0);
+        drawerRow(main, 0);
         settle(main);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertNull(shadowOf(main).getNextStartedActivity());
-        tapRow(main, 1);
+        drawerRow(main, 1);
         open(main, HistoryActivity.class);
-        tapRow(main, 2);
+        drawerRow(main, 2);
         open(main, SettingsActivity.class);
-        tapRow(main, 3);
+        drawerRow(main, 3);
         PrivacyActivity privacy = open(main, PrivacyActivity.class).get();
         WebView page = privacy.findViewById(R.id.web_view);
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(page).getLastLoadedUrl());
@@ -82,14 +75,14 @@ public class MainScreenTest {
     @Test
     public void historyListsRecordsNewestFirst() {
         MainActivity main = startMain().get();
-        tapRow(main, 1);
+        drawerRow(main, 1);
         HistoryActivity empty = open(main, HistoryActivity.class).get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.no_record).getVisibility());
 
         db().insertdata("" + day(9), "82");
         db().insertdata("" + day(2), "81");
         db().insertdata("" + day(5), "83");
-        tapRow(main, 1);
+        drawerRow(main, 1);
         HistoryActivity history = open(main, HistoryActivity.class).get();
         assertEquals(View.GONE, history.findViewById(R.id.no_record).getVisibility());
         RecyclerView list = history.findViewById(R.id.histroy_list);

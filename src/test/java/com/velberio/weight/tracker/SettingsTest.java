@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,7 @@ public class SettingsTest {
 
     /** Main, then the drawer's Settings row, then the given settings button. */
     private static FragmentLoaderActivity openSetting(MainActivity main, int button) {
-        ListView rows = main.findViewById(R.id.left_drawer);
-        rows.performItemClick(rows.getAdapter().getView(2, null, rows), 2, 2);
+        TestSupport.drawerRow(main, 2);
         SettingsActivity settings = open(main, SettingsActivity.class).get();
         click(settings.getWindow().getDecorView(), button);
         return open(settings, FragmentLoaderActivity.class).get();

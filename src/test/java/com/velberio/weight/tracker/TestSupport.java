@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -74,6 +75,13 @@ final class TestSupport {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller;
+    }
+
+    /** Taps the main screen's drawer row at {@code position}. */
+    static void drawerRow(MainActivity main, int position) {
+        ListView rows = main.findViewById(R.id.left_drawer);
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
+        idle();
     }
 
     static HomeFragment home(AppCompatActivity main) {
