@@ -34,6 +34,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class EditWeightActivity extends AppCompatActivity implements View.OnClickListener {
     private ActivityEditWeightBinding binding;
@@ -209,7 +210,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
 
         Range range6 = new Range();
         range6.setColor(Color.parseColor("#fd9845"));
-        range6.setFrom(29.0);
+        range6.setFrom(29.9);
         range6.setTo(34.9);
         binding.halfGauge.addRange(range6);
 
@@ -273,9 +274,9 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
 
         // Height is in cm, so the factor 10000 turns cm² into m².
         double bmi = weight * 10000 / (heightCM * heightCM);
-        // The value is first cut to two decimals, then rounded to one: 22.74 becomes 227.4, then
-        // 227, then 22.7.
-        double custom_bmi = Double.parseDouble(String.format("%.2f", bmi));
+        // The value is rounded once, to one decimal: 22.74 becomes 22.7. Locale.US keeps "." as the
+        // decimal mark, so Double.parseDouble reads it back in any device locale.
+        double custom_bmi = Double.parseDouble(String.format(Locale.US, "%.1f", bmi));
         double scaled = custom_bmi * 10.0;
         long integerVal = Math.round(scaled);
         double resultVal = integerVal / 10.0;

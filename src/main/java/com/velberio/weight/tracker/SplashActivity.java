@@ -95,4 +95,11 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, 2000L);
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is gone opens no screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

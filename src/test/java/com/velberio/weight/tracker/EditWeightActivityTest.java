@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditWeightActivityTest {
@@ -94,6 +95,13 @@ public class EditWeightActivityTest {
         prefs().setInteger("sel_height", 1);
         prefs().setString("heightcm", "175");
         assertEquals(22.9, edit.getBMI_Result(70), 0);
+        // A locale with a decimal comma reads the same.
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(22.9, edit.getBMI_Result(70), 0);
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
         // An unknown unit counts no weight.
         prefs().setInteger("weight_unit", 2);
         assertEquals(0, edit.getBMI_Result(70), 0);

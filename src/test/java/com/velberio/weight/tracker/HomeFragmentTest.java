@@ -111,7 +111,8 @@ public class HomeFragmentTest {
         MainActivity main = startMain().get();
         View home = home(main).getView();
 
-        assertEquals("78.5 lb", text(home, R.id.tv_actual));
+        // The latest day's record, though the Jan 5 one was entered last.
+        assertEquals("79 lb", text(home, R.id.tv_actual));
         assertEquals("0.5 lb", text(home, R.id.tv_change));
         assertEquals(R.mipmap.up_arrow, arrow(home, R.id.change_arrow));
         assertEquals("4 lb", text(home, R.id.tv_goal));
@@ -122,7 +123,7 @@ public class HomeFragmentTest {
 
         prefs().setInteger("weight_unit", 1);
         home(main).referesh_record();
-        assertEquals("78.5 kg", text(home, R.id.tv_actual));
+        assertEquals("79 kg", text(home, R.id.tv_actual));
         assertEquals("1 kg", text(home, R.id.tv_total));
     }
 

@@ -52,6 +52,8 @@ public class SettingsTest {
     public void editDetailsStoresHeightInCentimetres() {
         db().insertdata("" + day(1), "70");
         prefs().setInteger("weight_unit", 1);
+        prefs().setString("age", "35");
+        prefs().setString("gender", "1");
         MainActivity main = startMain().get();
         FragmentLoaderActivity loader = openSetting(main, R.id.btn_detail);
         View screen = loader.getWindow().getDecorView();
@@ -74,6 +76,6 @@ public class SettingsTest {
         EditWeightActivity edit = open(main, EditWeightActivity.class).get();
         // 70 kg at 175 cm.
         assertEquals("22.9", text(edit.getWindow().getDecorView(), R.id.tv_bmi));
-        assertEquals("70.0 | 175.0 cm | Male | 22 years old", text(edit.getWindow().getDecorView(), R.id.tv_bmi_detail));
+        assertEquals("70.0 | 175.0 cm | Female | 35 years old", text(edit.getWindow().getDecorView(), R.id.tv_bmi_detail));
     }
 }

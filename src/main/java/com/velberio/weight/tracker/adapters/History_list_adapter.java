@@ -136,11 +136,10 @@ public class History_list_adapter extends RecyclerView.Adapter<History_list_adap
 
         // Locale.US keeps "." as the decimal mark, so Double.parseDouble can read the string back
         // in any device locale.
-        String abc = String.format(Locale.US, "%.2f", bmi);
+        String abc = String.format(Locale.US, "%.1f", bmi);
 
 
-        // Rounds twice, first to 2 decimals and then to 1. For example, 22.857 becomes "22.86",
-        // then 228.6 rounds to 229, giving 22.9.
+        // Rounds once, to 1 decimal. For example, 22.857 becomes "22.9", giving 22.9.
         return  (Math.round(Double.parseDouble(abc) * 10)) / 10.0;
 
     }

@@ -134,11 +134,10 @@ public class Home_History_list_adapter extends RecyclerView.Adapter<Home_History
 
         // The US locale guarantees "." as the separator, so the string parses back regardless of
         // the device locale.
-        String abc = String.format(Locale.US, "%.2f", bmi);
+        String abc = String.format(Locale.US, "%.1f", bmi);
 
 
-        // Rounds to two decimals, then to one. For example, 22.74 times 10 is 227.4, which rounds
-        // to 227 and returns 22.7.
+        // Rounds once, to one decimal. For example, 22.74 becomes "22.7" and returns 22.7.
         return  (Math.round(Double.parseDouble(abc) * 10)) / 10.0;
 
     }

@@ -58,10 +58,10 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         binding.btnNext.setOnClickListener(this);
 
         // These clicks run before the text watchers are added, so loading the fields from
-        // preferences does not write them back. Every time the view is created it starts in feet
-        // mode, and gender is stored as "0" (male).
-        binding.height1.performClick();
-        binding.maleBtn.performClick();
+        // preferences does not write them back. The view starts in the stored height mode and
+        // gender.
+        (mypreference.getInteger("sel_height") == CM ? binding.height2 : binding.height1).performClick();
+        (AppUtils.Stringto_int(mypreference.getString("gender")) == 1 ? binding.femaleBtn : binding.maleBtn).performClick();
 
         selected_pos = AppUtils.Stringto_int(mypreference.getString("age"));
 
@@ -97,10 +97,10 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         binding.numberPicker.setTypeface(normal);
         binding.numberPicker.setSelectedTypeface(bolt);
 
-        // Age range is 1 to 99, and the picker starts at 22 whatever age is stored.
+        // Age range is 1 to 99, and the picker starts at the stored age.
         binding.numberPicker.setMaxValue(99);
         binding.numberPicker.setMinValue(1);
-        binding.numberPicker.setValue(22);
+        binding.numberPicker.setValue(selected_pos);
 
         return rootview;
     }

@@ -437,11 +437,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         binding.tvThisMonth.setText("0"+get_label());
         binding.tvTotal.setText("0"+get_label());
         binding.tvGoal.setText("0"+get_label());
-            // Sorts by id in ascending order, so tvActual shows the weight of the record added
-            // last. draw_chart then re-sorts the same list several times.
+            // Sorts by add date in ascending order, so tvActual shows the weight of the latest day.
+            // draw_chart then re-sorts the same list several times.
             Collections.sort(weightHelpers, new Comparator<WeightHelper>() {
                 public int compare(WeightHelper v1, WeightHelper v2) {
-                    return Integer.valueOf(v1.getId()+"").compareTo(Integer.valueOf(v2.getId()+""));
+                    return Long.valueOf(v1.getAdd_date()+"").compareTo(Long.valueOf(v2.getAdd_date()+""));
                 }
             });
             if (weightHelpers.size()>0){
