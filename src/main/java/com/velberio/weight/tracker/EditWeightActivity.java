@@ -276,11 +276,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
         double bmi = weight * 10000 / (heightCM * heightCM);
         // The value is rounded once, to one decimal: 22.74 becomes 22.7. Locale.US keeps "." as the
         // decimal mark, so Double.parseDouble reads it back in any device locale.
-        double custom_bmi = Double.parseDouble(String.format(Locale.US, "%.1f", bmi));
-        double scaled = custom_bmi * 10.0;
-        long integerVal = Math.round(scaled);
-        double resultVal = integerVal / 10.0;
-        return resultVal;
+        return Double.parseDouble(String.format(Locale.US, "%.1f", bmi));
     }
 
     @Override

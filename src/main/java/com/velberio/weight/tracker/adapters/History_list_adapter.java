@@ -140,7 +140,7 @@ public class History_list_adapter extends RecyclerView.Adapter<History_list_adap
 
 
         // Rounds once, to 1 decimal. For example, 22.857 becomes "22.9", giving 22.9.
-        return  (Math.round(Double.parseDouble(abc) * 10)) / 10.0;
+        return  Double.parseDouble(abc);
 
     }
 

@@ -138,7 +138,7 @@ public class Home_History_list_adapter extends RecyclerView.Adapter<Home_History
 
 
         // Rounds once, to one decimal. For example, 22.74 becomes "22.7" and returns 22.7.
-        return  (Math.round(Double.parseDouble(abc) * 10)) / 10.0;
+        return  Double.parseDouble(abc);
 
     }
 
