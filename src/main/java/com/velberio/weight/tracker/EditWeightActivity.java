@@ -60,7 +60,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
         dbHelper = new DBHelper(EditWeightActivity.this);
 
         /*SET DATA BINDING*/
-        binding = (ActivityEditWeightBinding) DataBindingUtil.setContentView(EditWeightActivity.this, R.layout.activity_edit_weight);
+        binding = DataBindingUtil.setContentView(EditWeightActivity.this, R.layout.activity_edit_weight);
         binding.saveBtn.setOnClickListener(this);
         binding.backArrow.setOnClickListener(this);
         binding.deleteBtn.setOnClickListener(this);
@@ -310,9 +310,9 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
                 }
 
                 final Calendar now = Calendar.getInstance();
-                DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new com.wdullaer.materialdatetimepicker.date.DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog view, int year, int month, int dayOfMonth) {
+                    public void onDateSet(DatePickerDialog view, int year, int month, int dayOfMonth) {
                         Calendar date = Calendar.getInstance();
                         date.set(year, month, dayOfMonth);
 

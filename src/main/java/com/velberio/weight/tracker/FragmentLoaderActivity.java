@@ -26,7 +26,7 @@ public class FragmentLoaderActivity extends AppCompatActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityFragmentLoaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_fragment_loader);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_fragment_loader);
 
         binding.tvTitle.setText(AppUtils.String_empty(getIntent().getStringExtra("heading")));
         // When the extra is absent, the index defaults to 0, which loads UnitFragment.

@@ -48,7 +48,7 @@ public class Class_list_adapter extends RecyclerView.Adapter<Class_list_adapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from((viewGroup.getContext())).inflate(R.layout.class_list_view,viewGroup,false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.class_list_view,viewGroup,false);
         return new ViewHolder(itemView);
     }
 
@@ -116,12 +116,12 @@ public class Class_list_adapter extends RecyclerView.Adapter<Class_list_adapter.
 
              class_color = itemView.findViewById(R.id.class_color);
 
-            tv_class_txt = (TextView) itemView.findViewById(R.id.tv_class_txt);
-            tv_class_value = (TextView) itemView.findViewById(R.id.tv_class_value);
+            tv_class_txt = itemView.findViewById(R.id.tv_class_txt);
+            tv_class_value = itemView.findViewById(R.id.tv_class_value);
 
-            main_view = (RelativeLayout) itemView.findViewById(R.id.main_view);
+            main_view = itemView.findViewById(R.id.main_view);
 
-            class_icon = (ImageView) itemView.findViewById(R.id.class_icon);
+            class_icon = itemView.findViewById(R.id.class_icon);
 
             itemView.setOnClickListener(this);
 

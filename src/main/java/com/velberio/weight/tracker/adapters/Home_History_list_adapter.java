@@ -49,7 +49,7 @@ public class Home_History_list_adapter extends RecyclerView.Adapter<Home_History
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from((viewGroup.getContext())).inflate(R.layout.home_history_layout,viewGroup,false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.home_history_layout,viewGroup,false);
         return new ViewHolder(itemView);
     }
 
@@ -162,17 +162,17 @@ public class Home_History_list_adapter extends RecyclerView.Adapter<Home_History
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_weight = (TextView) itemView.findViewById(R.id.tv_weight);
+            tv_weight = itemView.findViewById(R.id.tv_weight);
 
-            tv_date = (TextView) itemView.findViewById(R.id.tv_date);
+            tv_date = itemView.findViewById(R.id.tv_date);
 
-            edit_btn = (ImageView) itemView.findViewById(R.id.edit_btn);
+            edit_btn = itemView.findViewById(R.id.edit_btn);
 
-            tv_bmi = (TextView) itemView.findViewById(R.id.tv_bmi);
+            tv_bmi = itemView.findViewById(R.id.tv_bmi);
 
-            tv_bmi_status = (TextView) itemView.findViewById(R.id.tv_bmi_status);
+            tv_bmi_status = itemView.findViewById(R.id.tv_bmi_status);
 
-            bmi_icon = (ImageView) itemView.findViewById(R.id.bmi_icon);
+            bmi_icon = itemView.findViewById(R.id.bmi_icon);
 
             itemView.setOnClickListener(this);
 

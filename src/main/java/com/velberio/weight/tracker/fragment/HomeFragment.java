@@ -257,7 +257,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             // The floor of 100 keeps the interval at 20 or more, so it is never zero and the loop
             // always ends. For example, a maximum of 150 gives an interval of 30 and labels 0, 30,
             // 60, 90, 120, 150.
-            int interval=((int)maximum_no_of_weight/5);
+            int interval=maximum_no_of_weight/5;
             int index=0;
             for (int i=0;i<=maximum_no_of_weight;i+=interval){
                 yAxisInfos.add(index,new AxisInfo(i,""+i));

@@ -38,8 +38,8 @@ public class DrawerItemCustomAdapter extends ArrayAdapter<DrawerMenuHelper> {
         // attachToRoot is false because the list attaches the row itself; parent is passed only so
         // the layout params resolve.
         View listItem = inflater.inflate(layoutResourceId, parent, false);
-        ImageView imageViewIcon = (ImageView) listItem.findViewById(R.id.imageViewIcon);
-        TextView textViewName = (TextView) listItem.findViewById(R.id.textViewName);
+        ImageView imageViewIcon = listItem.findViewById(R.id.imageViewIcon);
+        TextView textViewName = listItem.findViewById(R.id.textViewName);
 
             DrawerMenuHelper folder = arrayList.get(position);
             imageViewIcon.setImageResource(folder.icon);
