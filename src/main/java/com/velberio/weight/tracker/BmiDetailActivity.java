@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.Internal_storage.Mypreference;
 import com.velberio.weight.tracker.databinding.ActivityBmiDetailBinding;
 import com.velberio.weight.tracker.utils.AppUtils;
@@ -65,9 +66,9 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
             // Fires on every change, including setText from setValue, so the key written depends
             // on HEIGHT.
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (HEIGHT == 0) {
+                if (HEIGHT == FT) {
                     mypreference.setString("heightft", s.toString());
-                } else if (HEIGHT == 1) {
+                } else if (HEIGHT == CM) {
                     mypreference.setString("heightcm", s.toString());
                 }
             }
@@ -81,7 +82,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
 
             // In cm mode the inch field is hidden and its changes are not saved.
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (HEIGHT == 0) {
+                if (HEIGHT == FT) {
                     mypreference.setString("heightinch", s.toString());
                 }
             }
@@ -102,7 +103,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
     public void show_banner_ad() {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(AppUtils.getAdsKeys(1));
+        adView.setAdUnitId(AppUtils.getAdsKeys(Constants.BANNER_ADS));
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         binding.adView.addView(adView);
@@ -160,7 +161,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
      */
     public boolean is_valid() {
         boolean valid = false;
-        if (HEIGHT == 0) {
+        if (HEIGHT == FT) {
             String ft = binding.tvFt.getText().toString();
             String inch = binding.tvInch.getText().toString();
             if (ft.isEmpty()) {
@@ -170,7 +171,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
             } else {
                 valid = true;
             }
-        } else if (HEIGHT == 1) {
+        } else if (HEIGHT == CM) {
             String cm = binding.tvFt.getText().toString();
             if (cm.isEmpty()) {
                 Toast.makeText(BmiDetailActivity.this, "Please set your height first", Toast.LENGTH_SHORT).show();
@@ -188,10 +189,10 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
      * are.
      */
     public void setValue(int height) {
-        if (height == 0) {
+        if (height == FT) {
             binding.tvFt.setText(mypreference.getString("heightft") + "");
             binding.tvInch.setText(mypreference.getString("heightinch") + "");
-        } else if (height == 1) {
+        } else if (height == CM) {
             binding.tvFt.setText(mypreference.getString("heightcm") + "");
             binding.tvInch.setText(mypreference.getString("heightinch") + "");
         }

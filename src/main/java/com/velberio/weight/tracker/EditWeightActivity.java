@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.Internal_storage.Mypreference;
 import com.velberio.weight.tracker.adapters.Class_list_adapter;
 import com.velberio.weight.tracker.adapters.View_ItemclickListener;
@@ -114,7 +115,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
     public void show_banner_ad() {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(AppUtils.getAdsKeys(1));
+        adView.setAdUnitId(AppUtils.getAdsKeys(Constants.BANNER_ADS));
         /*AD REQUEST*/
         AdRequest adRequest = new AdRequest.Builder().build();
         /*LOAD AD*/

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.databinding.ActivityFragmentLoaderBinding;
 import com.velberio.weight.tracker.fragment.DetailFragment;
 import com.velberio.weight.tracker.fragment.UnitFragment;
@@ -41,7 +42,7 @@ public class FragmentLoaderActivity extends AppCompatActivity implements View.On
     public void show_banner_ad() {
         AdView adView = new AdView(FragmentLoaderActivity.this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(AppUtils.getAdsKeys(1));
+        adView.setAdUnitId(AppUtils.getAdsKeys(Constants.BANNER_ADS));
         /*AD REQUEST*/
         AdRequest adRequest = new AdRequest.Builder().build();
         /*LOAD AD*/

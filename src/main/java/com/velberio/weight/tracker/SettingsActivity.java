@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.databinding.ActivitySettingsBinding;
 import com.velberio.weight.tracker.utils.AppUtils;
 import com.google.android.gms.ads.AdRequest;
@@ -40,7 +41,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     public void show_banner_ad() {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(AppUtils.getAdsKeys(1));
+        adView.setAdUnitId(AppUtils.getAdsKeys(Constants.BANNER_ADS));
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.Internal_storage.Mypreference;
 import com.velberio.weight.tracker.databinding.ActivityUnitSelectionBinding;
 import com.velberio.weight.tracker.utils.AppUtils;
@@ -49,7 +50,7 @@ public class UnitSelectionActivity extends AppCompatActivity implements View.OnC
     public void show_banner_ad() {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(AppUtils.getAdsKeys(1));
+        adView.setAdUnitId(AppUtils.getAdsKeys(Constants.BANNER_ADS));
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -30,8 +30,8 @@ public class CEditText extends EditText {
     }
 
     /**
-     * 2 is the value of Typeface.ITALIC, so textStyle="italic" loads the ultralight face. Any
-     * other value, such as bold|italic (3), gets Regular. Each call loads the asset anew.
+     * textStyle="italic" loads the ultralight face. Any other value, such as bold|italic (3), gets
+     * Regular. Each call loads the asset anew.
      */
     private Typeface selectTypeface(Context context, int textStyle) {
         switch (textStyle) {
@@ -39,7 +39,7 @@ public class CEditText extends EditText {
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Bold.otf");
             case Typeface.NORMAL: // regular
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Regular.otf");
-            case 2: // ultralight
+            case Typeface.ITALIC: // ultralight
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Ultralight.otf");
             default:
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Regular.otf");

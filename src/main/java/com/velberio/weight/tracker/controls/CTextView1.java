@@ -30,8 +30,8 @@ public class CTextView1 extends TextView {
     }
 
     /**
-     * 2 is the value of Typeface.ITALIC, so textStyle="italic" loads Thin. Any other value, such
-     * as bold|italic (3), gets Light, the same face as NORMAL. Each call loads the asset anew.
+     * textStyle="italic" loads Thin. Any other value, such as bold|italic (3), gets Light, the
+     * same face as NORMAL. Each call loads the asset anew.
      */
     private Typeface selectTypeface(Context context, int textStyle) {
         switch (textStyle) {
@@ -39,7 +39,7 @@ public class CTextView1 extends TextView {
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Semibold.otf");
             case Typeface.NORMAL: // regular
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Light.otf");
-            case 2: // ultralight
+            case Typeface.ITALIC: // ultralight
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Thin.otf");
             default:
                 return Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Display-Light.otf");

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velberio.weight.tracker.EditWeightActivity;
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.Internal_storage.Mypreference;
 import com.velberio.weight.tracker.R;
 import com.velberio.weight.tracker.adapters.Home_History_list_adapter;
@@ -139,7 +140,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
      * it back to null.
      */
     public void load_fullscreen_ads(){
-        InterstitialAd.load(getActivity(),AppUtils.getAdsKeys(2), adRequest,
+        InterstitialAd.load(getActivity(),AppUtils.getAdsKeys(Constants.FULLSCREEN_ADS), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

@@ -1,5 +1,6 @@
 package com.velberio.weight.tracker.utils;
 
+import com.velberio.weight.tracker.Internal_storage.Constants;
 import com.velberio.weight.tracker.R;
 import com.velberio.weight.tracker.helpers.BMIClassificationHelper;
 
@@ -199,15 +200,15 @@ public class AppUtils {
 
 
     /**
-     * Only 1 and 2 map to ad unit ids; every other value returns "".
+     * Only BANNER_ADS and FULLSCREEN_ADS map to ad unit ids; every other value returns "".
      */
     public static String getAdsKeys(int requestType) {
 
         switch (requestType) {
-            case 1:
+            case Constants.BANNER_ADS:
                 return "YOUR_AD_UNIT_ID_1";
 
-            case 2:
+            case Constants.FULLSCREEN_ADS:
                 return "YOUR_AD_UNIT_ID_2";
 
             default:
