@@ -33,7 +33,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
     private int FT = 0;
     private int CM = 1;
     private int HEIGHT = 0;
-    private Typeface bolt;
+    private Typeface bold;
     private Typeface normal;
     private static int selected_pos;
     private Mypreference mypreference;
@@ -43,7 +43,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bmi_detail);
         mypreference = new Mypreference(this);
-        bolt = Typeface.createFromAsset(this.getAssets(), "fonts/SF-Pro-Display-Bold.otf");
+        bold = Typeface.createFromAsset(this.getAssets(), "fonts/SF-Pro-Display-Bold.otf");
         normal = Typeface.createFromAsset(this.getAssets(), "fonts/SF-Pro-Display-Regular.otf");
         binding.backArrow.setOnClickListener(this);
         binding.height1.setOnClickListener(this);
@@ -88,7 +88,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
             }
         });
         binding.numberPicker.setTypeface(normal);
-        binding.numberPicker.setSelectedTypeface(bolt);
+        binding.numberPicker.setSelectedTypeface(bold);
         // Age range is 1 to 99, starting at 22; the chosen value is saved only when Next passes
         // validation.
         binding.numberPicker.setMaxValue(99);
@@ -208,7 +208,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
             binding.tvFemale.setTextColor(getResources().getColor(R.color.un_selected_tab));
             binding.maleIcon.setColorFilter(getResources().getColor(R.color.selected_tab));
             binding.femaleIcon.setColorFilter(getResources().getColor(R.color.un_selected_tab));
-            binding.tvMale.setTypeface(bolt);
+            binding.tvMale.setTypeface(bold);
             binding.tvFemale.setTypeface(normal);
             mypreference.setString("gender", "0");
         } else if (g == 1) {
@@ -217,7 +217,7 @@ public class BmiDetailActivity extends AppCompatActivity implements View.OnClick
             binding.maleIcon.setColorFilter(getResources().getColor(R.color.un_selected_tab));
             binding.femaleIcon.setColorFilter(getResources().getColor(R.color.selected_tab));
             binding.tvMale.setTypeface(normal);
-            binding.tvFemale.setTypeface(bolt);
+            binding.tvFemale.setTypeface(bold);
             mypreference.setString("gender", "1");
         }
     }

@@ -74,22 +74,22 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
         // None of the item callbacks act here, so the classification list only displays rows.
         adapter.setItemclickListener(new View_ItemclickListener() {
             @Override
-            public void update(String current_date, int color, boolean bmi_, String weight) {
+            public void update(String date, int position, boolean isDateChanged, String weightType) {
 
             }
 
             @Override
-            public void current_progress(int bmi, int bmi_postion) {
+            public void current_progress(int progress, int type) {
 
             }
 
             @Override
-            public void save(String id, String date, String weight) {
+            public void save(String newWeight, String oldWeight, String selectedType) {
 
             }
 
             @Override
-            public void delete(String item_id, int item_position) {
+            public void delete(String action, int position) {
 
             }
 
@@ -99,7 +99,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
             }
 
             @Override
-            public void view_action(int item_id) {
+            public void view_action(int type) {
 
             }
         });

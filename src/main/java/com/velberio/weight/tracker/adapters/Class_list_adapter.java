@@ -32,16 +32,16 @@ public class Class_list_adapter extends RecyclerView.Adapter<Class_list_adapter.
 
 
     /**
-     * bolt is for the selected row and normal is for the rest.
+     * bold is for the selected row and normal is for the rest.
      */
-    private Typeface bolt,normal;
+    private Typeface bold,normal;
 
     public Class_list_adapter(Context context, ArrayList<BMIClassificationHelper> bmiClassificationHelpers) {
         this.context = context;
         this.bmiClassificationHelpers = bmiClassificationHelpers;
 
         // Loaded once here, so binding does not reread the font assets for every row.
-        bolt = Typeface.createFromAsset(context.getAssets(),"fonts/montserrat_extrabold.ttf");
+        bold = Typeface.createFromAsset(context.getAssets(),"fonts/montserrat_extrabold.ttf");
         normal = Typeface.createFromAsset(context.getAssets(),"fonts/montserrat_regular.ttf");
     }
 
@@ -76,8 +76,8 @@ public class Class_list_adapter extends RecyclerView.Adapter<Class_list_adapter.
             holder.class_color.getBackground().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_OVER);
             holder.tv_class_txt.setTextColor(context.getResources().getColor(R.color.white));
             holder.tv_class_value.setTextColor(context.getResources().getColor(R.color.white));
-            holder.tv_class_txt.setTypeface(bolt);
-            holder.tv_class_value.setTypeface(bolt);
+            holder.tv_class_txt.setTypeface(bold);
+            holder.tv_class_value.setTypeface(bold);
         }else
         {
             // Null removes any highlight left over from an earlier selected binding.

@@ -136,11 +136,11 @@ public class History_list_adapter extends RecyclerView.Adapter<History_list_adap
 
         // Locale.US keeps "." as the decimal mark, so Double.parseDouble can read the string back
         // in any device locale.
-        String abc = String.format(Locale.US, "%.1f", bmi);
+        String bmi_text = String.format(Locale.US, "%.1f", bmi);
 
 
         // Rounds once, to 1 decimal. For example, 22.857 becomes "22.9", giving 22.9.
-        return  Double.parseDouble(abc);
+        return  Double.parseDouble(bmi_text);
 
     }
 

@@ -134,11 +134,11 @@ public class Home_History_list_adapter extends RecyclerView.Adapter<Home_History
 
         // The US locale guarantees "." as the separator, so the string parses back regardless of
         // the device locale.
-        String abc = String.format(Locale.US, "%.1f", bmi);
+        String bmi_text = String.format(Locale.US, "%.1f", bmi);
 
 
         // Rounds once, to one decimal. For example, 22.74 becomes "22.7" and returns 22.7.
-        return  Double.parseDouble(abc);
+        return  Double.parseDouble(bmi_text);
 
     }
 

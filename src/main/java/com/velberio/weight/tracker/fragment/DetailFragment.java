@@ -33,7 +33,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
     private int CM = 1;
     private int HEIGHT = 0;
 
-    private Typeface bolt;
+    private Typeface bold;
     private Typeface normal;
 
     private Mypreference mypreference;
@@ -48,7 +48,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         View rootview = binding.getRoot();
 
         mypreference = new Mypreference(getActivity());
-        bolt = Typeface.createFromAsset(getActivity().getAssets(), "fonts/SF-Pro-Display-Bold.otf");
+        bold = Typeface.createFromAsset(getActivity().getAssets(), "fonts/SF-Pro-Display-Bold.otf");
         normal = Typeface.createFromAsset(getActivity().getAssets(), "fonts/SF-Pro-Display-Regular.otf");
 
         binding.height1.setOnClickListener(this);
@@ -95,7 +95,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         });
 
         binding.numberPicker.setTypeface(normal);
-        binding.numberPicker.setSelectedTypeface(bolt);
+        binding.numberPicker.setSelectedTypeface(bold);
 
         // Age range is 1 to 99, and the picker starts at the stored age.
         binding.numberPicker.setMaxValue(99);
@@ -201,7 +201,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
             binding.tvFemale.setTextColor(getResources().getColor(R.color.un_selected_tab));
             binding.maleIcon.setColorFilter(getResources().getColor(R.color.selected_tab));
             binding.femaleIcon.setColorFilter(getResources().getColor(R.color.un_selected_tab));
-            binding.tvMale.setTypeface(bolt);
+            binding.tvMale.setTypeface(bold);
             binding.tvFemale.setTypeface(normal);
             mypreference.setString("gender", "0");
         }else if (type == 1){ // female
@@ -210,7 +210,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
             binding.maleIcon.setColorFilter(getResources().getColor(R.color.un_selected_tab));
             binding.femaleIcon.setColorFilter(getResources().getColor(R.color.selected_tab));
             binding.tvMale.setTypeface(normal);
-            binding.tvFemale.setTypeface(bolt);
+            binding.tvFemale.setTypeface(bold);
             mypreference.setString("gender", "1");
         }
     }

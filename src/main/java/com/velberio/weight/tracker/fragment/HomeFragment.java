@@ -107,7 +107,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             @Override
             public void onClick(View view, int position) { }
             @Override
-            public void view_action(int id) {
+            public void view_action(int type) {
 
             }
 
@@ -125,11 +125,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                 }
             }
             @Override
-            public void current_progress(int pos, int progress) { }
+            public void current_progress(int progress, int type) { }
             @Override
-            public void update(String d, int position, boolean a, String res) { }
+            public void update(String date, int position, boolean isDateChanged, String weightType) { }
             @Override
-            public void save(String a, String id, String mygole) { }
+            public void save(String newWeight, String oldWeight, String selectedType) { }
         });
         adRequest = new AdRequest.Builder().build();
         load_fullscreen_ads();
