@@ -144,8 +144,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
         if (weightHelper != null) {
             /*BUILD WEIGHT, HEIGHT, GENDER AND AGE DETAIL TEXT*/
             String units_bmi = "";
-            String weightFormatted = "" + String.format("%.1f", weight);
-            units_bmi = units_bmi + weightFormatted + " | ";
+            units_bmi = units_bmi + String.format("%.1f", weight) + " | ";
 
             // A sel_height of 0 shows feet and inches; any other value shows centimetres.
             if (mypreference.getInteger("sel_height") == 0) {
@@ -237,10 +236,10 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
      * 22.74, which rounds to 22.7.
      */
     public double getBMI_Result(double weight) {
-        float age;
         double heightCM = 0;
 
-        age = Float.parseFloat(mypreference.getString("age"));
+        // parsed only to validate the stored age; the value is not used
+        Float.parseFloat(mypreference.getString("age"));
 
         /*GETTING WEIGHT UNIT*/
         int weight_unit = mypreference.getInteger("weight_unit");
