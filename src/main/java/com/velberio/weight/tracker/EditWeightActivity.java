@@ -346,21 +346,21 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.delete_btn:
                 /*ALERT DIALOG STARTS HERE*/
-                View sort_dialog_view = LayoutInflater.from(EditWeightActivity.this).inflate(R.layout.delete_record_confirm_dialog, null);
-                ImageView close_btn_sort = sort_dialog_view.findViewById(R.id.close_dialog_btn);
-                TextView yes_btn = sort_dialog_view.findViewById(R.id.yes_btn);
-                TextView cancel_btn = sort_dialog_view.findViewById(R.id.cancel_btn);
+                View dialog_view = LayoutInflater.from(EditWeightActivity.this).inflate(R.layout.delete_record_confirm_dialog, null);
+                ImageView close_btn = dialog_view.findViewById(R.id.close_dialog_btn);
+                TextView yes_btn = dialog_view.findViewById(R.id.yes_btn);
+                TextView cancel_btn = dialog_view.findViewById(R.id.cancel_btn);
 
-                final Dialog sort_dialog = new Dialog(EditWeightActivity.this, R.style.MyAlertDialogTheme);
-                sort_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                sort_dialog.setContentView(sort_dialog_view);
-                sort_dialog.setCancelable(true);
-                sort_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                final Dialog dialog = new Dialog(EditWeightActivity.this, R.style.MyAlertDialogTheme);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(dialog_view);
+                dialog.setCancelable(true);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                close_btn_sort.setOnClickListener(new View.OnClickListener() {
+                close_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sort_dialog.dismiss();
+                        dialog.dismiss();
                     }
                 });
 
@@ -371,7 +371,7 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
                         // The dialog closes and the screen finishes only when the delete reports
                         // success; otherwise the dialog stays open.
                         if (dbHelper.deleteby_id(record_id)) {
-                            sort_dialog.dismiss();
+                            dialog.dismiss();
                             finish();
                             Toast.makeText(EditWeightActivity.this, "Record Deleted Successfully..!", Toast.LENGTH_SHORT).show();
                         }
@@ -380,13 +380,13 @@ public class EditWeightActivity extends AppCompatActivity implements View.OnClic
                 cancel_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sort_dialog.dismiss();
+                        dialog.dismiss();
                     }
                 });
 
-                sort_dialog.show();
+                dialog.show();
                 // The layout is set after show() so the window's width is full-screen.
-                sort_dialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
+                dialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
                 break;
         }
     }

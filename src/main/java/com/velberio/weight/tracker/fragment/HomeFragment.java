@@ -567,25 +567,25 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
 
     }
     public void show_edit_goal_btn(){
-        View bottomSheetDialog= LayoutInflater.from(getActivity()).inflate(R.layout.setgoal_dialog_view,null);
-        EditText weight_text=bottomSheetDialog.findViewById(R.id.weight_text);
-        TextView dialog_title=bottomSheetDialog.findViewById(R.id.dialog_title);
-        CardView cancel_btn=bottomSheetDialog.findViewById(R.id.cancel_btn);
-        CardView ok_btn=bottomSheetDialog.findViewById(R.id.ok_btn);
-        ImageView close_btn=bottomSheetDialog.findViewById(R.id.close_btn);
+        View dialog_view= LayoutInflater.from(getActivity()).inflate(R.layout.setgoal_dialog_view,null);
+        EditText weight_text=dialog_view.findViewById(R.id.weight_text);
+        TextView dialog_title=dialog_view.findViewById(R.id.dialog_title);
+        CardView cancel_btn=dialog_view.findViewById(R.id.cancel_btn);
+        CardView ok_btn=dialog_view.findViewById(R.id.ok_btn);
+        ImageView close_btn=dialog_view.findViewById(R.id.close_btn);
 
         // Prefills the dialog with the stored goal so it can be edited.
         weight_text.setText(mypreference.getString("mygoal"));
-        final Dialog sort_dialog = new Dialog(getActivity(),R.style.MyAlertDialogTheme);
-        sort_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        sort_dialog.setContentView(bottomSheetDialog);
-        sort_dialog.setCancelable(true);
-        sort_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        final Dialog dialog = new Dialog(getActivity(),R.style.MyAlertDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(dialog_view);
+        dialog.setCancelable(true);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         cancel_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sort_dialog.dismiss();
+                dialog.dismiss();
             }
         });
         ok_btn.setOnClickListener(new View.OnClickListener() {
@@ -595,7 +595,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                 // Only non-empty text is stored. referesh_record then resets tvGoal and rewrites
                 // it from the records when there are any.
                 if (!weight_text.getText().toString().isEmpty()) {
-                    sort_dialog.dismiss();
+                    dialog.dismiss();
                     mypreference.setString("mygoal",weight_text.getText().toString());
 
                     binding.tvGoal.setText(mypreference.getString("mygoal")+get_label());
@@ -609,33 +609,33 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         close_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sort_dialog.dismiss();
+                dialog.dismiss();
             }
         });
-        sort_dialog.show();
-        Window window = sort_dialog.getWindow();
+        dialog.show();
+        Window window = dialog.getWindow();
         // Applied after show so the dialog window spans the full width and its height fits the
         // content.
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     public void show_add_dialog(boolean update_btn,String id){
-        View bottomSheetDialog= LayoutInflater.from(getActivity()).inflate(R.layout.add_record_dialog,null);
-        EditText weight_text=bottomSheetDialog.findViewById(R.id.weight_text);
-        TextView date_view=bottomSheetDialog.findViewById(R.id.date_view);
-        TextView dialog_title=bottomSheetDialog.findViewById(R.id.dialog_title);
-        CardView cancel_btn=bottomSheetDialog.findViewById(R.id.cancel_btn);
-        CardView ok_btn=bottomSheetDialog.findViewById(R.id.ok_btn);
-        CardView delete_btn=bottomSheetDialog.findViewById(R.id.delete_btn);
-        ImageView close_btn=bottomSheetDialog.findViewById(R.id.close_btn);
-        RelativeLayout close=bottomSheetDialog.findViewById(R.id.date_picker);
+        View dialog_view= LayoutInflater.from(getActivity()).inflate(R.layout.add_record_dialog,null);
+        EditText weight_text=dialog_view.findViewById(R.id.weight_text);
+        TextView date_view=dialog_view.findViewById(R.id.date_view);
+        TextView dialog_title=dialog_view.findViewById(R.id.dialog_title);
+        CardView cancel_btn=dialog_view.findViewById(R.id.cancel_btn);
+        CardView ok_btn=dialog_view.findViewById(R.id.ok_btn);
+        CardView delete_btn=dialog_view.findViewById(R.id.delete_btn);
+        ImageView close_btn=dialog_view.findViewById(R.id.close_btn);
+        RelativeLayout date_picker=dialog_view.findViewById(R.id.date_picker);
 
         // The delete button appears only when editing an existing record.
         delete_btn.setVisibility(update_btn?View.VISIBLE:View.GONE);
-        final Dialog sort_dialog = new Dialog(getActivity(),R.style.MyAlertDialogTheme);
-        sort_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        sort_dialog.setContentView(bottomSheetDialog);
-        sort_dialog.setCancelable(true);
-        sort_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        final Dialog dialog = new Dialog(getActivity(),R.style.MyAlertDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(dialog_view);
+        dialog.setCancelable(true);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // A new record gets today's date filled in only when no records exist yet. Otherwise the
         // tag stays null and the OK button asks for a date to be picked.
         if (!update_btn){
@@ -670,7 +670,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         delete_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sort_dialog.dismiss();
+                dialog.dismiss();
                 // The delete button is visible only in update mode, so id here is the record being
                 // edited. The list refreshes only when the delete reports success.
                 if (dbHelper.deleteby_id(id)) {
@@ -682,7 +682,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         cancel_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sort_dialog.dismiss();
+                dialog.dismiss();
             }
         });
         ok_btn.setOnClickListener(new View.OnClickListener() {
@@ -697,7 +697,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                     Toast.makeText(getActivity(), "Please select date to add.", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    sort_dialog.dismiss();
+                    dialog.dismiss();
                     // Update mode rewrites the record with this id. Otherwise a new record is
                     // inserted. In both cases the date tag is passed as text.
                     if (update_btn)
@@ -711,7 +711,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         close_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sort_dialog.dismiss();
+                dialog.dismiss();
             }
         });
         // Collects the date of every existing record so the picker can disable those days and a
@@ -725,7 +725,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                 calendar[i]=calendar_disable;
             }
         }
-        close.setOnClickListener(new View.OnClickListener() {
+        date_picker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     Calendar now = Calendar.getInstance();
@@ -761,8 +761,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             }
         });
 
-        sort_dialog.show();
-        Window window = sort_dialog.getWindow();
+        dialog.show();
+        Window window = dialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
