@@ -440,11 +440,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         binding.tvGoal.setText("0"+get_label());
             // Sorts by add date in ascending order, so tvActual shows the weight of the latest day.
             // draw_chart then re-sorts the same list several times.
-            Collections.sort(weightHelpers, new Comparator<WeightHelper>() {
-                public int compare(WeightHelper v1, WeightHelper v2) {
-                    return Long.valueOf(v1.getAdd_date()+"").compareTo(Long.valueOf(v2.getAdd_date()+""));
-                }
-            });
+            setFilter(0,weightHelpers);
             if (weightHelpers.size()>0){
             binding.tvActual.setText(new DecimalFormat("##.##").format(weightHelpers.get(weightHelpers.size()-1).getWeight())+get_label());}
 
